@@ -619,6 +619,7 @@ public class biologi extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // One entry per table row: 55 after a fresh seed, more if addQuestion(Question) has added
         // rows since.
         return quesList;

@@ -401,6 +401,7 @@ public class inggris extends SQLiteOpenHelper {
 
             } while(cursor.moveToNext());
         }
+        cursor.close();
         // The list holds all rows, for example 80 on a freshly seeded database, in the random
         // order of this one query.
         return quesList;

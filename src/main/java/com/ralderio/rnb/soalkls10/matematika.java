@@ -343,6 +343,7 @@ public class matematika extends SQLiteOpenHelper {
                 qList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return qList;
     }

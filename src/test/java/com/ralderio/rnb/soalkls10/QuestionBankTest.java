@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +33,12 @@ public class QuestionBankTest {
 
     @Test
     public void matematikaHandsOutItsWholeSeedSet() {
-        List<Question> quesList = new matematika(context).getAllQuestions();
+        List<Question> quesList;
+        try (matematika bank = new matematika(context)) {
+            quesList = bank.getAllQuestions();
+        }
+        // Once the bank is closed, nothing it opened, its cursor included, is left open.
+        assertEquals(new ArrayList<Throwable>(), ShadowCloseGuard.getErrors());
         assertEquals(70, quesList.size());
         assertTrue(rows(quesList).contains(Arrays.asList("x²-4x>0=", "x<1 atau x>6",
                 "x<0 atau x>4", "x<0 atau x>1", "x<1 atau x>4", "x<0 atau x>4", "x<0 atau x>4")));
