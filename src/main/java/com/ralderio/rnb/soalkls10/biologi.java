@@ -13,7 +13,7 @@ import java.util.List;
 public class biologi extends SQLiteOpenHelper{
  
     //Konstanta Database
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
  
     //Konstanta Tabel
     private static final String TABLE_QUEST = "quest";
@@ -380,8 +380,8 @@ public class biologi extends SQLiteOpenHelper{
                 "kelas", 
                 "famili", 
                 "genus", 
-          "perhatikan nama awal keduanya memiliki kesamaan panthera, nama awal menunjukan genus. \n Jawab: B", 
-          "kelas");
+          "perhatikan nama awal keduanya memiliki kesamaan panthera, nama awal menunjukan genus. \n Jawab: D", 
+          "genus");
         this.addQuestion(q36);
         
         Question q37 = new Question("Anggota kingdom apakah yang dimiliki oleh domain Eukariota?", 

@@ -52,6 +52,9 @@ public class QuestionBankTest {
                 "Individu", "Populasi", "bioma", "komunitas",
                 "Organisasi kehidupan dalam ekosistem yang merupakan suatu kumpulan individu sejenis berada pada tempat atau daerah yang sama adalah organisasi ekosistem populasi. \n Jawaban: b",
                 "Populasi")));
+        assertTrue(rows(quesList).contains(Arrays.asList("Berdasarkan nama latin hewan tersebut , macan tutul dan harimau memiliki kesamaan taksonomi pada tingkat ….",
+                "ordo", "kelas", "famili", "genus",
+                "perhatikan nama awal keduanya memiliki kesamaan panthera, nama awal menunjukan genus. \n Jawab: D", "genus")));
     }
 
     @Test
@@ -95,9 +98,11 @@ public class QuestionBankTest {
         bank.getAllQuestions();
         bank.addQuestion(new Question("Soal baru", "a", "b", "c", "d", "pembahasan", "c"));
 
-        bank.onUpgrade(bank.getWritableDatabase(), 1, 2);
+        // As installed before the current DATABASE_VERSION: the next open upgrades it.
+        bank.getWritableDatabase().setVersion(1);
+        bank.close();
 
-        List<Question> quesList = bank.getAllQuestions();
+        List<Question> quesList = new biologi(context).getAllQuestions();
         assertEquals(55, quesList.size());
         assertFalse(rows(quesList).contains(Arrays.asList("Soal baru", "a", "b", "c", "d", "pembahasan", "c")));
     }
