@@ -21,7 +21,7 @@ public class inggris extends SQLiteOpenHelper {
      * the database file on the device. Edits to the built-in questions therefore reach an existing
      * install only if this value is raised; otherwise the old rows stay as they are.
      */
-    private static final int DATABASE_VERSION=1;
+    private static final int DATABASE_VERSION=2;
     /**
      * Name of the database file. Because the file persists between launches, onCreate and the
      * seeding it triggers run only while this file does not yet exist.
@@ -98,7 +98,7 @@ public class inggris extends SQLiteOpenHelper {
         // two strings are equal, and one of the four before them equals them as well. The copies
         // match character for character, including trailing spaces, as with "Judo " in q68. Keep
         // them identical when editing a seed.
-        Question q1 = new Question("Neni : Would you like to accompany me to the shop? \n Rina : … I want to buy some snack too. \n Neni : OK, then. Let’s go! ","Sorry","certainly","i have doubt","I'm not sure","Sorry","Sorry");
+        Question q1 = new Question("Neni : Would you like to accompany me to the shop? \n Rina : … I want to buy some snack too. \n Neni : OK, then. Let’s go! ","Sorry","certainly","i have doubt","I'm not sure","certainly","certainly");
         // This call has an argument, so it resolves to the public addQuestion(Question) overload,
         // not back into this no-argument method. There is no recursion. Each insert goes into the
         // table just created through dbase.

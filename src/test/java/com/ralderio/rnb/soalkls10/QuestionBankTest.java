@@ -74,6 +74,8 @@ public class QuestionBankTest {
         assertTrue(rows(quesList).contains(Arrays.asList("Shafira : Hi, morning, Rahma. \n Rahma : Hello, Fira. Look out! ….. \n  Shafira : Yeah, it is. Shall we go to the beach? \n Rahma : Brilliant idea. Let’s go. Cycling? \n Shafira : Ok. ",
                 "What a long day!", "How nice is it today!", "How dull the day is!", "What a beautiful day it is!",
                 "What a beautiful day it is!", "What a beautiful day it is!")));
+        assertTrue(rows(quesList).contains(Arrays.asList("Neni : Would you like to accompany me to the shop? \n Rina : … I want to buy some snack too. \n Neni : OK, then. Let’s go! ",
+                "Sorry", "certainly", "i have doubt", "I'm not sure", "certainly", "certainly")));
     }
 
     @Test
