@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        soal = (TextView) findViewById(R.id.soal);
+        soal = findViewById(R.id.soal);
     }
 
     // android:onClick of the four subject buttons in activity_main.xml
